@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,5 +20,17 @@ public class AppTest {
           assertEquals(type.getSimpleName() + "/" + field.getName(),
               res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
         }
+  }
+
+  @Test
+  public void launcherStartsMainActivity() throws Exception {
+    var start = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    var activity = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+    assertEquals(start.getComponent(), activity.getComponentName());
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle());
+    var info = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
+    assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
   }
 }
