@@ -13,7 +13,7 @@ public class AppTest {
   @Test
   public void everyIdNamesItsResource() throws Exception {
     var res = RuntimeEnvironment.getApplication().getResources();
-    for (var r : new Class<?>[] {R.class})
+    for (var r : new Class<?>[] {R.class, org.maplibre.reactnative.R.class})
       for (var type : r.getClasses())
         for (var field : type.getFields()) {
           int id = field.getInt(null);
